@@ -1,0 +1,5 @@
+// Minecraft stand-in: keys compare by identity.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+}
